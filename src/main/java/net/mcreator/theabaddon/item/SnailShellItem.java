@@ -1,0 +1,21 @@
+package net.mcreator.theabaddon.item;
+
+import net.mcreator.theabaddon.TheAbaddonModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheAbaddonModElements.ModElement.Tag
+public class SnailShellItem extends TheAbaddonModElements.ModElement {
+	@ObjectHolder("the_abaddon_:snail_shell")
+	public static final Item block = null;
+
+	public SnailShellItem(TheAbaddonModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("snail_shell"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's plant type.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
