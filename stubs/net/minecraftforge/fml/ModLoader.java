@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -30,11 +31,12 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().getNamespace().equals(activeNamespace))
 					System.out.println(registry.type.getSimpleName() + " " + entry.getRegistryName());
@@ -48,7 +50,7 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(scanData);
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry, modClass.getClassLoader());
 		}
