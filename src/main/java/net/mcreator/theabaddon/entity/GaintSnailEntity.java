@@ -3,8 +3,6 @@ package net.mcreator.theabaddon.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theabaddon.TheAbaddonModElements;
 import net.mcreator.theabaddon.item.SloarthShellItem;
 import net.minecraft.block.Blocks;
